@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
  * Same forwarding as MarkdownCodeLambda1; a null language is passed through to MarkdownCode as
  * given, never replaced here.
  */
-internal object MarkdownCodeLambda2 : @Composable (code: String, language: String?, style: TextStyle) -> Unit {
+internal object MarkdownCodeLambda2 : @Composable (String, String?, TextStyle) -> Unit {
     @Composable
     override fun invoke(code: String, language: String?, style: TextStyle) {
         MarkdownCode(

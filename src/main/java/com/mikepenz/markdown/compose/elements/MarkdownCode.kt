@@ -1,0 +1,11 @@
+package com.mikepenz.markdown.compose.elements
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
+
+/** Draws the code as given, in the given style. */
+@Composable
+internal fun MarkdownCode(code: String, language: String?, style: TextStyle) {
+    BasicText(code, style = style)
+}
